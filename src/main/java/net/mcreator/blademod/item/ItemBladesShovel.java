@@ -37,9 +37,9 @@ public class ItemBladesShovel extends ElementsBladeMod.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 2);
-				// Forge names the shovel tool class "spade", so this key must stay as is for
-				// shovel-harvested blocks.
+				ret.put("shovel", 2);
+				// Forge names the shovel tool class "shovel", the class that shovel-harvested
+				// blocks ask for.
 				return ret.keySet();
 			}
 		}.func_77655_b("bladesshovel").setRegistryName("bladesshovel").func_77637_a(TabBladesItems.tab));

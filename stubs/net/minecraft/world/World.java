@@ -1,0 +1,24 @@
+// Stand-in for Minecraft. The blocks set, by position; air where none is set.
+package net.minecraft.world;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.util.math.BlockPos;
+
+public class World {
+	private final Map<BlockPos, Block> blocks = new HashMap<>();
+
+	public boolean func_175623_d(BlockPos pos) {
+		return !blocks.containsKey(pos);
+	}
+
+	public Block func_180495_p(BlockPos pos) {
+		return blocks.get(pos);
+	}
+
+	public void func_175656_a(BlockPos pos, Block block) {
+		blocks.put(pos, block);
+	}
+}
