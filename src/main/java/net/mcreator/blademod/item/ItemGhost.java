@@ -29,7 +29,7 @@ public class ItemGhost extends Item {
 	@Override
 	public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 		// Targets the block adjacent to the clicked face, not the clicked block itself.
-		pos = (pos.func_177972_a(facing));
+		pos = pos.func_177972_a(facing);
 		ItemStack itemstack = entity.func_184586_b(hand);
 		// Fails without using durability when the player may not edit that position.
 		if (!entity.func_175151_a(pos, facing, itemstack)) {
