@@ -5,8 +5,8 @@ import net.mcreator.blademod.item.ItemUselsessGem;
 import net.minecraft.item.ItemStack;
 
 @ElementsBladeMod.ModElement.Tag
-public class FuelUselessgem7 extends ElementsBladeMod.ModElement {
-	public FuelUselessgem7(ElementsBladeMod instance) {
+public class FuelUselessGem extends ElementsBladeMod.ModElement {
+	public FuelUselessGem(ElementsBladeMod instance) {
 		super(instance, 19);
 	}
 
