@@ -43,30 +43,30 @@ public class BladeModTest {
 			assertSame(TabBladesItems.tab, item.func_77640_w());
 			assertEquals(item.getRegistryName() + "#inventory", String.valueOf(ModelLoader.models.get(item)));
 		}
-		assertNotNull(ItemBladesHoe.block);
-		assertSame(ItemBladesHoe.block, TabBladesItems.tab.func_78016_d().func_77973_b());
-		assertEquals(900, ItemBladesHoe.block.func_77612_l());
-		assertEquals(Collections.singleton("shovel"), ItemBladesShovel.block.getToolClasses(null));
-		assertEquals(4, ((ItemFood) ItemDeliciousGem.block).func_150905_g(null));
+		assertNotNull(ItemBladesHoe.item);
+		assertSame(ItemBladesHoe.item, TabBladesItems.tab.func_78016_d().func_77973_b());
+		assertEquals(900, ItemBladesHoe.item.func_77612_l());
+		assertEquals(Collections.singleton("shovel"), ItemBladesShovel.item.getToolClasses(null));
+		assertEquals(4, ((ItemFood) ItemDeliciousGem.item).func_150905_g(null));
 	}
 
 	@Test
 	public void onlyUselessGemIsFuel() {
-		assertEquals(1600, GameRegistry.getFuelValue(new ItemStack(ItemUselsessGem.block, 1)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemDeliciousGem.block, 1)));
+		assertEquals(1600, GameRegistry.getFuelValue(new ItemStack(ItemUselsessGem.item, 1)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemDeliciousGem.item, 1)));
 	}
 
 	@Test
 	public void ghostPlacesPortalOnlyWhereEditable() {
 		World world = new World();
 		EntityPlayer player = new EntityPlayer();
-		player.held = new ItemStack(ItemGhost.block, 1);
+		player.held = new ItemStack(ItemGhost.item, 1);
 		BlockPos pos = new BlockPos(0, 64, 0);
-		assertEquals(EnumActionResult.SUCCESS, ItemGhost.block.func_180614_a(player, world, pos, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0));
+		assertEquals(EnumActionResult.SUCCESS, ItemGhost.item.func_180614_a(player, world, pos, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0));
 		assertSame(WorldGhost.portal, world.func_180495_p(new BlockPos(0, 65, 0)));
 		assertEquals(1, player.held.func_77952_i());
 		player.allowEdit = false;
-		assertEquals(EnumActionResult.FAIL, ItemGhost.block.func_180614_a(player, world, pos, EnumHand.MAIN_HAND, EnumFacing.EAST, 0, 0, 0));
+		assertEquals(EnumActionResult.FAIL, ItemGhost.item.func_180614_a(player, world, pos, EnumHand.MAIN_HAND, EnumFacing.EAST, 0, 0, 0));
 		assertTrue(world.func_175623_d(new BlockPos(1, 64, 0)));
 		assertEquals(1, player.held.func_77952_i());
 	}

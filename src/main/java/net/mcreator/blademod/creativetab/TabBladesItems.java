@@ -24,7 +24,7 @@ public class TabBladesItems extends ElementsBladeMod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Reads the hoe's registry holder, which stays null until the hoe is registered.
-				return new ItemStack(ItemBladesHoe.block, 1);
+				return new ItemStack(ItemBladesHoe.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

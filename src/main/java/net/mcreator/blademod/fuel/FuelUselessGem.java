@@ -13,7 +13,7 @@ public class FuelUselessGem extends ElementsBladeMod.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Item identity is compared, so any count or damage of the gem counts as fuel.
-		if (fuel.func_77973_b() == new ItemStack(ItemUselsessGem.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemUselsessGem.item, 1).func_77973_b())
 			return 1600;
 		// Zero means the stack is not fuel for this element.
 		return 0;

@@ -23,7 +23,7 @@ public class ItemBladesHoe extends ElementsBladeMod.ModElement {
 	 * despite being final.
 	 */
 	@GameRegistry.ObjectHolder("blademod:bladeshoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBladesHoe(ElementsBladeMod instance) {
 		super(instance, 5);
@@ -49,6 +49,6 @@ public class ItemBladesHoe extends ElementsBladeMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Runs on the client during model registration, when the holder above is already filled.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("blademod:bladeshoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("blademod:bladeshoe", "inventory"));
 	}
 }

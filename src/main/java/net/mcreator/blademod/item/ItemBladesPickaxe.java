@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBladeMod.ModElement.Tag
 public class ItemBladesPickaxe extends ElementsBladeMod.ModElement {
 	@GameRegistry.ObjectHolder("blademod:bladespickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBladesPickaxe(ElementsBladeMod instance) {
 		super(instance, 1);
@@ -49,6 +49,6 @@ public class ItemBladesPickaxe extends ElementsBladeMod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// The model name must match the registry name "bladespickaxe" or the inventory model fails
 		// to load.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("blademod:bladespickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("blademod:bladespickaxe", "inventory"));
 	}
 }

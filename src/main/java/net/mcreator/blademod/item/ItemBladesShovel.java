@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBladeMod.ModElement.Tag
 public class ItemBladesShovel extends ElementsBladeMod.ModElement {
 	@GameRegistry.ObjectHolder("blademod:bladesshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBladesShovel(ElementsBladeMod instance) {
 		super(instance, 4);
@@ -50,6 +50,6 @@ public class ItemBladesShovel extends ElementsBladeMod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// The model name must match the registry name "bladesshovel" or the inventory model fails
 		// to load.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("blademod:bladesshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("blademod:bladesshovel", "inventory"));
 	}
 }

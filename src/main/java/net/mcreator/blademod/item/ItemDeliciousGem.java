@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBladeMod.ModElement.Tag
 public class ItemDeliciousGem extends ElementsBladeMod.ModElement {
 	@GameRegistry.ObjectHolder("blademod:deliciousgem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDeliciousGem(ElementsBladeMod instance) {
 		super(instance, 17);
@@ -32,7 +32,7 @@ public class ItemDeliciousGem extends ElementsBladeMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 is the only variant this item uses.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("blademod:deliciousgem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("blademod:deliciousgem", "inventory"));
 	}
 
 	/**

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class ItemGhost extends Item {
 	@GameRegistry.ObjectHolder("blademod:ghost")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemGhost() {
 		// Stack size 1 so that durability can be tracked per item.

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBladeMod.ModElement.Tag
 public class ItemUselsessGem extends ElementsBladeMod.ModElement {
 	@GameRegistry.ObjectHolder("blademod:uselsessgem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemUselsessGem(ElementsBladeMod instance) {
 		super(instance, 18);
@@ -27,6 +27,6 @@ public class ItemUselsessGem extends ElementsBladeMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("blademod:uselsessgem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("blademod:uselsessgem", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBladeMod.ModElement.Tag
 public class ItemVampireFlesh extends ElementsBladeMod.ModElement {
 	@GameRegistry.ObjectHolder("blademod:vampireflesh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemVampireFlesh(ElementsBladeMod instance) {
 		super(instance, 40);
@@ -32,7 +32,7 @@ public class ItemVampireFlesh extends ElementsBladeMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 is the only variant this item uses.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("blademod:vampireflesh", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("blademod:vampireflesh", "inventory"));
 	}
 
 	/**

@@ -30,7 +30,7 @@ public class WorldGhost extends ElementsBladeMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemGhost.block, 0, new ModelResourceLocation("blademod:ghost", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemGhost.item, 0, new ModelResourceLocation("blademod:ghost", "inventory"));
 	}
 
 	public static class BlockCustomPortal extends Block {
